@@ -19,8 +19,6 @@ public class ModCommands {
 	 * commands hang directly under the root.
 	 */
 	public static LiteralArgumentBuilder<CommandSourceStack> register(String root) {
-		var command = Commands.m_82127_(root);
-		command.then(CitizenCommands.register());
-		return command;
+		return Commands.m_82127_(root).then(CitizenCommands.register());
 	}
 }
